@@ -78,8 +78,7 @@ public class LogUtils {
             return "EMPTY";
         }
         String returnStr;
-        char[] tempCs = str.toCharArray();
-        int len = tempCs.length;
+        int len = str.length();
         if (len > 4) {
             returnStr = str.substring(0, 2) + "****" + str.substring(len - 2, len);
         } else if (len < 3) {
